@@ -1,0 +1,5 @@
+package com.norvaria.obsidianToolsAndArmor;
+
+public interface IHasModel {
+	public void registerModels();
+}
