@@ -1,0 +1,13 @@
+package com.norvaria.obsidianToolsAndArmor.items.tools;
+
+import com.norvaria.obsidianToolsAndArmor.init.ModItems;
+
+import net.minecraft.item.ItemAxe;
+
+public class ToolAxe extends ItemAxe {
+	public ToolAxe(String name, ToolMaterial material) {
+		super(material, 8.0F, -3.0F);
+		setRegistryName(name);
+		ModItems.ITEMS.add(this);
+	}
+}

@@ -1,0 +1,13 @@
+package com.norvaria.obsidianToolsAndArmor.items.tools;
+
+import com.norvaria.obsidianToolsAndArmor.init.ModItems;
+
+import net.minecraft.item.ItemSpade;
+
+public class ToolSpade extends ItemSpade {
+	public ToolSpade(String name, ToolMaterial material) {
+		super(material);
+		setRegistryName(name);
+		ModItems.ITEMS.add(this);
+	}
+}

@@ -1,0 +1,13 @@
+package com.norvaria.obsidianToolsAndArmor.items.tools;
+
+import com.norvaria.obsidianToolsAndArmor.init.ModItems;
+
+import net.minecraft.item.ItemSword;
+
+public class ToolSword extends ItemSword {
+	public ToolSword(String name, ToolMaterial material) {
+		super(material);
+		setRegistryName(name);
+		ModItems.ITEMS.add(this);
+	}
+}
